@@ -1,0 +1,16 @@
+package com.google.android.gms.ads.mediation;
+
+import androidx.annotation.RecentlyNonNull;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import ads.AdError;
+
+/**
+ * Only failure is reported through this interface; the type parameters are declared but no method
+ * here uses them.
+ */
+@ParametersAreNonnullByDefault
+public interface b_2<MediationAdT, MediationAdCallbackT> {
+  void h(@RecentlyNonNull AdError loadAdError);
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.ads.mediation;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import internal.MediationOptions;
+
+@ParametersAreNonnullByDefault
+public class e_2 extends a_2 {
+
+  // The options argument is accepted but not passed on.
+  public e_2(
+      Context context,
+      String serverResponse,
+      Bundle serverParameters,
+      Bundle testingAdapterExtras,
+      boolean isTesting,
+      Location location,
+      int gender,
+      int requestOption,
+      String keywords,
+      String contentUrl,
+      MediationOptions options) {
+    super(context, serverResponse, serverParameters, testingAdapterExtras, isTesting, location, gender, requestOption, keywords, contentUrl);
+  }
+}
