@@ -11,9 +11,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import base.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class HomeActivity extends ActivityBase {
+public class HomeActivity extends AppCompatActivity {
     public Button enterButton;
     public Button privacyPolicyButton;
     public Button dmcaPolicyButton;

@@ -6,19 +6,21 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
-import ads.MobileAds;
-import base.ActivityBase;
-import display.DisplayUtil;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Page1 extends ActivityBase {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import util.DisplayUtil;
+
+public class Page1 extends AppCompatActivity {
     /** The banner ad view. */
     public AdView adView;
     public InterstitialAd interstitialAd;
@@ -31,7 +33,7 @@ public class Page1 extends ActivityBase {
             // unless the content callback clears the field.
             interstitialAd.show(this);
         } else {
-            ExitHelper.handleBack();
+            ExitHelper.handleBackPressed(this);
         }
     }
     @Override
@@ -75,13 +77,13 @@ public class Page1 extends ActivityBase {
         AdRequest adRequest = new AdRequest(builder);
 
         // Get the adaptive banner size for the adView
-        DisplayMetrics displayMetrics = DisplayUtil.getMetrics(getWindowManager().getDefaultDisplay());
-        // widthPixels divided by density gives the width in dp, which forWidth expects; for
-        // example 1080 px at density 3.0 gives 360 dp. The cast truncates any fraction.
+        DisplayMetrics displayMetrics = DisplayUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        // widthPixels divided by density gives the width in dp, which getAdaptiveBannerSize
+        // expects; for example 1080 px at density 3.0 gives 360 dp. The cast truncates any fraction.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         // The size depends on the current display width, so it is worked out in onCreate before
         // the first load.
-        AdSize adSize = AdSize.forWidth(this, adWidth);
+        AdSize adSize = AdSize.getAdaptiveBannerSize(this, adWidth);
 
         // Set the adaptive banner size to the adView
         adView.setAdSize(adSize);
@@ -102,21 +104,19 @@ public class Page1 extends ActivityBase {
                     @Override
                     public void onAdFailedToLoad(LoadAdError adError) {
                         // Handle the error
-                        Log.i("ContentValues", adError.message);
+                        Log.i("ContentValues", adError.getMessage());
                         // Setting the field to null keeps onBackPressed on the exit path after a
                         // failed load.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void onAdLoaded(Object ad) {
-                        // The result is cast to InterstitialAd; any other type passed here throws
-                        // ClassCastException.
-                        interstitialAd = (InterstitialAd) ad;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        // The callback is given the anonymous load callback object, not the
-                        // activity, because "this" here is the InterstitialAdLoadCallback.
-                        interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(this));
+                        // The callback is given the activity, Page1.this, since "this" here is the
+                        // InterstitialAdLoadCallback.
+                        interstitialAd.setFullScreenContentCallback(new Page1AdCallback(Page1.this));
                     }
 
                 });

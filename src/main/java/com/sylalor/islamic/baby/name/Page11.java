@@ -6,30 +6,30 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import f.h_2;
-import o1.AdRequest;
-import o1.AdSize;
-import o1.AdView;
-import o1.FullScreenContentCallback;
-import o1.LoadAdError;
-import o1.MobileAds;
-import s1.InitializationStatus;
-import s1.OnInitializationCompleteListener;
-import v2.DisplayUtil;
-import w1.InterstitialAd;
-import w1.InterstitialAdLoadCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import util.DisplayUtil;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen with fixed text in four views, a banner at the bottom of the layout and one interstitial
  * that is loaded once per creation. When the interstitial is ready, leaving the screen goes
  * through it rather than straight out.
  */
-public class Page11 extends h_2 {
+public class Page11 extends AppCompatActivity {
 public InterstitialAd interstitialAd;
    public AdView adView;
    @Override
    public void onBackPressed() {
-       // The field is non-null only after onAdLoaded has run and before the callback's b() clears
+       // The field is non-null only after onAdLoaded has run and before the callback's a() clears
        // it. In that window, back shows the ad and does not leave. The screen then closes only
        // through the finish() call in that callback.
        if( interstitialAd != null) {
@@ -37,9 +37,9 @@ public InterstitialAd interstitialAd;
        }
        else
        {
-           // Used while the interstitial is still loading, after it failed, or after b() has
+           // Used while the interstitial is still loading, after it failed, or after a() has
            // cleared it.
-           ExitHelper.handleBackPressed();
+           ExitHelper.handleBackPressed(this);
        }
    }
    @Override
@@ -419,7 +419,7 @@ public InterstitialAd interstitialAd;
            // The width is converted from pixels to density-independent units, and the cast
            // truncates. For example, 1080 px at density 3.0 gives 360, and 1080 px at density
            // 2.625 gives 411.43, which becomes 411.
-           AdSize adSize = AdSize.a(this, (int) (metrics.widthPixels / metrics.density));
+           AdSize adSize = AdSize.getAdaptiveBannerSize(this, (int) (metrics.widthPixels / metrics.density));
 
            // The size has to be set before loadAd below. Loading a banner with no size set is
            // rejected by the ads library.
@@ -439,8 +439,8 @@ public InterstitialAd interstitialAd;
            InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
                @Override
                public void onAdFailedToLoad(LoadAdError loadAdError) {
-                   // Logs field b of the error under the tag ContentValues.
-                   Log.i("ContentValues", loadAdError.b);
+                   // Logs the error message under the tag ContentValues.
+                   Log.i("ContentValues", loadAdError.getMessage());
                    // Clearing the field keeps onBackPressed on the ExitHelper path when no ad is
                    // available.
                    interstitialAd = null;
@@ -456,7 +456,7 @@ public InterstitialAd interstitialAd;
                    // the failure path never finish the activity.
                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                        @Override
-                       public void b() {
+                       public void a() {
                            // The reference is dropped before finish(), so a later back press
                            // cannot try to show the same ad object again.
                            interstitialAd = null;

@@ -7,23 +7,23 @@ import android.view.Display;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import appcompat.ActivityBase;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.LoadAdError;
-import ads.MobileAds;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import util.DisplayUtil;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen that shows a fixed, numbered list of boys' names with meanings, with an adaptive banner
  * at the bottom and an interstitial shown when the user presses back.
  */
-public class Page4 extends ActivityBase {
+public class Page4 extends AppCompatActivity {
     public AdView bannerAd;
 
     /**
@@ -410,7 +410,7 @@ public class Page4 extends ActivityBase {
         Display display = getWindowManager().getDefaultDisplay();
         // Raw display metrics give the full screen width in pixels, and that width is used for the
         // ad as is.
-        DisplayMetrics outMetrics = DisplayUtil.getMetrics(display);
+        DisplayMetrics outMetrics = DisplayUtil.getDisplayMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -447,13 +447,13 @@ public class Page4 extends ActivityBase {
                         Log.i("ContentValues", "onAdLoaded");
                         // The full-screen callback is attached only to the ad that was just
                         // delivered. Each successful load replaces both the ad and its callback.
-                        interstitialAd.setFullScreenContentCallback(new Page4AdCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new Page4AdCallback(Page4.this));
                     }
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Log the error and drop any previously loaded ad
-                        Log.i("ContentValues", loadAdError.message);
+                        Log.i("ContentValues", loadAdError.getMessage());
                         // Clearing the field after a failed load means a back press never tries to
                         // show an ad that may be stale.
                         interstitialAd = null;
@@ -473,7 +473,7 @@ public class Page4 extends ActivityBase {
         } else {
             // With no ad ready, the back press goes to ExitHelper and super.onBackPressed is never
             // called.
-            ExitHelper.handleBack();
+            ExitHelper.handleBackPressed(this);
         }
     }
 }

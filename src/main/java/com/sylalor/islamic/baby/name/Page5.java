@@ -7,28 +7,42 @@ import android.view.Display;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import util.DisplayUtil;
+
 /**
  * Screen that fills its headline and body text views from inline strings and hosts a banner view
  * and an interstitial field, both loaded in onCreate.
  */
-public class Page5 extends f.h_2 {
-    public o1.h_2 adView;
+public class Page5 extends AppCompatActivity {
+    public AdView adView;
     /**
      * Stays null until the load callback assigns it, and is set back to null on load failure;
      * onBackPressed chooses its path on this value.
      */
-    public w1.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onBackPressed()
     {
         // A back press before the load callback has run, or after a failed load, takes the exit
         // branch; super.onBackPressed is never called on either path.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }
         else
         {
-            ActivityUtils.exitApp();
+            ExitHelper.handleBackPressed(this);
         }
     }
     @Override
@@ -41,9 +55,9 @@ public class Page5 extends f.h_2 {
 
         // The callback body is empty, so nothing here waits for it; the banner and interstitial
         // requests below are issued straight after.
-        o1.m_2.a(this, new s1.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(s1.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         ((TextView)findViewById(R.id.headline)).setText("অর্থসহ শিশুদের ইসলামী নাম ");
@@ -240,53 +254,50 @@ public class Page5 extends f.h_2 {
         // Gather a reference to our AdView and load the ad.
         FrameLayout adContainerView = findViewById(R.id.adView);
         // Created in code rather than inflated, so the ad unit id and size are set here.
-        adView = new o1.h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // The view is placed in the R.id.adView container before its size is set and its request
         // is issued.
         adContainerView.addView(adView);
-        o1.d_2 adRequesta = new o1.d_2(new o1.d_2.a_2());
+        AdRequest adRequesta = new AdRequest(new AdRequest.Builder());
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = v2.a_2.a(display);
+        DisplayMetrics outMetrics = DisplayUtil.getDisplayMetrics(display);
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         // Width is passed in density-independent units, truncated toward zero: 1080 px at density
         // 2.75 gives 392.7, sent as 392.
-        o1.f_2 adSize = o1.f_2.a(this, (int) (adWidthPixels / density));
+        AdSize adSize = AdSize.getAdaptiveBannerSize(this, (int) (adWidthPixels / density));
         adView.setAdSize(adSize);
         // Issues the banner request only after both the ad unit id and the size have been set on
         // the view.
-        adView.a(adRequesta);
+        adView.loadAd(adRequesta);
 
 
         // A second request object, built the same way as adRequesta, so the banner and
         // interstitial loads do not share one.
-        o1.d_2 adRequest = new o1.d_2(new o1.d_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        w1.a_2.a(this,getString(R.string.admob_interstitial_id),
+        InterstitialAd.load(this,getString(R.string.admob_interstitial_id),
                 adRequest,
-                new w1.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b( Object interstitialAdd) {
-                        // The loader passes an Object; a value of any other type makes this cast
-                        // throw ClassCastException.
-                        w1.a_2 interstitialAda = (w1.a_2)interstitialAdd;
+                    public void onAdLoaded(InterstitialAd interstitialAda) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
                         interstitialAd = interstitialAda;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // Inside this anonymous class, this refers to the w1.b_2 instance, not the
-                        // Page5 activity.
-                        interstitialAd.b(new Page5AdCallback(this));
+                        // Inside this anonymous class, this refers to the load callback, so the
+                        // activity is passed as Page5.this.
+                        interstitialAd.setFullScreenContentCallback(new Page5AdCallback(Page5.this));
 
                     }
 
                     @Override
-                    public void a(  o1.k_2 loadAdError) {
-                        Log.i("ContentValues", loadAdError.b);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         // Clearing the field makes the next back press take the exit branch
-                        // instead of calling d.
+                        // instead of calling show.
                         interstitialAd = null;
                     }
                 });

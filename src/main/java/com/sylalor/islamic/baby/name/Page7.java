@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.Display;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -17,12 +18,13 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import util.DisplayUtil;
 
 /**
  * Screen that shows a fixed text list, with a banner ad at the bottom and one interstitial ad that
  * is offered on back press.
  */
-public class Page7 extends f.h_2 {
+public class Page7 extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
 
@@ -39,7 +41,7 @@ public class Page7 extends f.h_2 {
 
             // Reached when no ad is ready: the load failed, is still pending, or the ad was
             // already used, since the callback clears the field once it is shown.
-            ExitHelper.onBack();
+            ExitHelper.handleBackPressed(this);
         }
     }
 
@@ -142,7 +144,7 @@ public class Page7 extends f.h_2 {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i(TAG, loadAdError.b);
+                        Log.i(TAG, loadAdError.getMessage());
                         // Clearing the field on failure makes back fall through to ExitHelper.
                         interstitialAd = null;
 
@@ -169,7 +171,7 @@ public class Page7 extends f.h_2 {
     private AdSize getAdSize() {
         // The ad width is the screen width in dp.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = v2.a_2.a(display);
+        DisplayMetrics outMetrics = DisplayUtil.getDisplayMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -178,6 +180,6 @@ public class Page7 extends f.h_2 {
         // screen.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getAdaptiveBannerSize(this, adWidth);
     }
 }

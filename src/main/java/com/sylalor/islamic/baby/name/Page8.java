@@ -19,14 +19,14 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import util.DisplayUtil;
 
 /**
  * Screen that shows a fixed, numbered list of names with meanings, with a banner ad at the bottom
  * and one interstitial ad that is tied to the back button.
  */
-public class Page8 extends h_2 {
+public class Page8 extends AppCompatActivity {
 
     /**
      * Created in onCreate and added to the adView container. It stays null until onCreate has run.
@@ -43,14 +43,14 @@ public class Page8 extends h_2 {
     @Override
     public void onBackPressed() {
         // The field is non-null only after onAdLoaded has stored an ad. A failed load sets it back
-        // to null, so back then goes straight to ExitHelper.exit().
+        // to null, so back then goes straight to ExitHelper.handleBackPressed().
         if(interstitialAd != null)
         {
             // The field is not cleared here, so each later back press tries to show the same ad
             // object again.
             interstitialAd.show(this);
         }else{
-            ExitHelper.exit();
+            ExitHelper.handleBackPressed(this);
         }
     }
 
@@ -555,7 +555,7 @@ public class Page8 extends h_2 {
         // dp. For example, 1080 px at density 2.75 gives 392 dp after the cast drops the fraction.
         int adWidth = (int) (widthPixels / density);
 
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getAdaptiveBannerSize(this, adWidth);
 
         // The size must be set before loadAd, and an AdView's size can only be set once. Calling
         // this again after loading is not allowed.
@@ -584,7 +584,7 @@ public class Page8 extends h_2 {
                         Log.i(TAG, "onAdLoaded");
                         // The full-screen callback is attached to the newly loaded ad before it
                         // can be shown from onBackPressed.
-                        interstitialAd.setFullScreenContentCallback(new Page8AdCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new Page8AdCallback(Page8.this));
                     }
 
                     // Runs when no ad could be loaded. No retry is made, so the back button exits

@@ -4,7 +4,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import ads.AdError;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Only failure is reported through this interface; the type parameters are declared but no method
