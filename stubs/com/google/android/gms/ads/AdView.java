@@ -34,6 +34,12 @@ public class AdView extends View {
     requestLayout();
   }
 
+  /** Releases the loaded ad: the box is gone, and a later loadAd is needed to show one again. */
+  public void destroy() {
+    loaded = false;
+    setBackground(null);
+  }
+
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     if (!loaded) {

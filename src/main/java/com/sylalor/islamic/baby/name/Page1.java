@@ -121,4 +121,10 @@ public class Page1 extends AppCompatActivity {
 
                 });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

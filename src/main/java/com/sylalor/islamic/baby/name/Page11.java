@@ -473,4 +473,10 @@ public InterstitialAd interstitialAd;
 
        }
    }
+
+   @Override
+   protected void onDestroy() {
+       adView.destroy();
+       super.onDestroy();
+   }
 }

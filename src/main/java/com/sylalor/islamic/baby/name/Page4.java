@@ -476,4 +476,10 @@ public class Page4 extends AppCompatActivity {
             ExitHelper.handleBackPressed(this);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -303,4 +303,10 @@ public class Page5 extends AppCompatActivity {
                 });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

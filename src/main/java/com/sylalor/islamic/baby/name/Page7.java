@@ -182,4 +182,10 @@ public class Page7 extends AppCompatActivity {
 
         return AdSize.getAdaptiveBannerSize(this, adWidth);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
