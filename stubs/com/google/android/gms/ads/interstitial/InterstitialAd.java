@@ -42,7 +42,7 @@ public class InterstitialAd {
       return;
     }
     shown = true;
-    callback.c();
-    callback.a();
+    callback.onAdShowedFullScreenContent();
+    callback.onAdDismissedFullScreenContent();
   }
 }

@@ -29,16 +29,16 @@ public InterstitialAd interstitialAd;
    public AdView adView;
    @Override
    public void onBackPressed() {
-       // The field is non-null only after onAdLoaded has run and before the callback's a() clears
-       // it. In that window, back shows the ad and does not leave. The screen then closes only
-       // through the finish() call in that callback.
+       // The field is non-null only after onAdLoaded has run and before the callback's
+       // onAdDismissedFullScreenContent() clears it. In that window, back shows the ad and does
+       // not leave. The screen then closes only through the finish() call in that callback.
        if( interstitialAd != null) {
            interstitialAd.show(this);
        }
        else
        {
-           // Used while the interstitial is still loading, after it failed, or after a() has
-           // cleared it.
+           // Used while the interstitial is still loading, after it failed, or after
+           // onAdDismissedFullScreenContent() has cleared it.
            ExitHelper.handleBackPressed(this);
        }
    }
@@ -456,7 +456,7 @@ public InterstitialAd interstitialAd;
                    // the failure path never finish the activity.
                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                        @Override
-                       public void a() {
+                       public void onAdDismissedFullScreenContent() {
                            // The reference is dropped before finish(), so a later back press
                            // cannot try to show the same ad object again.
                            interstitialAd = null;

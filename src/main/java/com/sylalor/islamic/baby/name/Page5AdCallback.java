@@ -16,7 +16,7 @@ public class Page5AdCallback extends FullScreenContentCallback {
     this.page = page;
   }
   @Override
-  public void a() {
+  public void onAdDismissedFullScreenContent() {
     // Called when the ad is dismissed.
     Log.d("TAG", "The ad was dismissed.");
     // Closes the page only after the ad is dismissed, which finishes the back press that showed
@@ -34,7 +34,7 @@ public class Page5AdCallback extends FullScreenContentCallback {
   }
 
   @Override
-  public void c() {
+  public void onAdShowedFullScreenContent() {
     // Called when the ad is shown.
     page.interstitialAd = null;
     Log.d("TAG", "The ad was shown.");
