@@ -73,8 +73,7 @@ public class Page1 extends AppCompatActivity {
         adContainerView.addView(adView);
 
         // Build the banner ad request
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Get the adaptive banner size for the adView
         DisplayMetrics displayMetrics = DisplayUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
@@ -92,8 +91,7 @@ public class Page1 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // The interstitial gets its own request, separate from the banner request.
-        AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder();
-        AdRequest interstitialRequest = new AdRequest(interstitialRequestBuilder);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // Loading is asynchronous; until a callback runs, interstitialAd stays null and Back uses
         // the normal exit path.
         InterstitialAd.load(

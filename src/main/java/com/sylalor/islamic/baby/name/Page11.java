@@ -411,8 +411,7 @@ public InterstitialAd interstitialAd;
            adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
            adContainerView.addView(adView);
 
-           AdRequest.Builder builder = new AdRequest.Builder();
-           AdRequest adRequest = builder.build();
+           AdRequest adRequest = new AdRequest.Builder().build();
 
            // Adaptive banner sized to the screen width in dp
            DisplayMetrics metrics = DisplayUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
@@ -430,8 +429,7 @@ public InterstitialAd interstitialAd;
        {
 
            // A fresh request with no options, separate from the banner's request.
-           AdRequest.Builder builder = new AdRequest.Builder();
-           AdRequest adRequest = builder.build();
+           AdRequest adRequest = new AdRequest.Builder().build();
 
            // The load runs asynchronously, and onCreate returns before either callback fires.
            // Until one of them does, interstitialAd keeps its default null, and back goes to

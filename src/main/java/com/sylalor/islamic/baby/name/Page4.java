@@ -403,7 +403,7 @@ public class Page4 extends AppCompatActivity {
         adContainer.addView(bannerAd);
 
         // Build the banner ad request.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Step 1 - Determine the screen width (less decorations) to use for the ad width.
 
@@ -431,11 +431,11 @@ public class Page4 extends AppCompatActivity {
 
 
         // InterstitialAd
-        AdRequest adRequest3 = new AdRequest(new AdRequest.Builder());
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
         // The load is asynchronous. Until one of the two callbacks runs, interstitialAd stays null
         // and a back press goes straight to ExitHelper.
-        InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest3,
+        InterstitialAd.load(this,getString(R.string.admob_interstitial_id), interstitialRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {

@@ -259,7 +259,7 @@ public class Page5 extends AppCompatActivity {
         // The view is placed in the R.id.adView container before its size is set and its request
         // is issued.
         adContainerView.addView(adView);
-        AdRequest adRequesta = new AdRequest(new AdRequest.Builder());
+        AdRequest bannerRequest = new AdRequest.Builder().build();
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = DisplayUtil.getDisplayMetrics(display);
         float density = outMetrics.density;
@@ -270,21 +270,21 @@ public class Page5 extends AppCompatActivity {
         adView.setAdSize(adSize);
         // Issues the banner request only after both the ad unit id and the size have been set on
         // the view.
-        adView.loadAd(adRequesta);
+        adView.loadAd(bannerRequest);
 
 
-        // A second request object, built the same way as adRequesta, so the banner and
+        // A second request object, built the same way as bannerRequest, so the banner and
         // interstitial loads do not share one.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(this,getString(R.string.admob_interstitial_id),
                 adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(InterstitialAd interstitialAda) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = interstitialAda;
+                        interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Inside this anonymous class, this refers to the load callback, so the

@@ -137,10 +137,10 @@ public class Page7 extends AppCompatActivity {
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         // The load is asynchronous; until onAdLoaded runs the field stays null, so an early back
         // press exits without an ad.
-        InterstitialAd.load(this,getString(R.string. admob_interstitial_id), adRequest1,
+        InterstitialAd.load(this,getString(R.string. admob_interstitial_id), interstitialRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
