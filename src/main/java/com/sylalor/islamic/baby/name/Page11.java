@@ -63,10 +63,10 @@ public InterstitialAd interstitialAd;
        
        // One TextView variable is reused for the headline and all three body views. Each lookup
        // replaces the previous reference.
-       TextView 	txt= (TextView) findViewById(R.id.headline);
+       TextView 	txt= findViewById(R.id.headline);
        txt.setText("সৌদি আরবের জনপ্রিয় শিশুদের ইসলামি নামসমুহ-অর্থসহ " );
     
-       txt = (TextView) findViewById(R.id.body);
+       txt = findViewById(R.id.body);
        // One literal built from newline-terminated lines. The final line has no trailing newline,
        // so the text ends without an empty line.
        txt.setText("ক্রমিক নং - নাম - নামের অর্থ\n"
@@ -390,20 +390,20 @@ public InterstitialAd interstitialAd;
        
        // The three extra body views get a single space each, so any text the layout gives them is
        // replaced.
-       txt = (TextView) findViewById(R.id.body2);
+       txt = findViewById(R.id.body2);
        txt.setText(" ");
        
-       txt = (TextView) findViewById(R.id.body3);
+       txt = findViewById(R.id.body3);
        txt.setText(" ");
        
-       txt = (TextView) findViewById(R.id.body4);
+       txt = findViewById(R.id.body4);
        txt.setText(" ");
 
        {
 
            // The container comes from the layout. The AdView is created in code and added to it,
            // so the layout itself holds no ad view.
-           FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+           FrameLayout adContainerView = findViewById(R.id.adView);
 
            adView = new AdView(this);
            // The unit id is set before the view is attached and before loadAd, which this view
