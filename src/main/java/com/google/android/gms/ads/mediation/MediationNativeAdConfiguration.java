@@ -9,10 +9,10 @@ import javax.annotation.ParametersAreNonnullByDefault;
 import internal.MediationOptions;
 
 @ParametersAreNonnullByDefault
-public class e_2 extends a_2 {
+public class MediationNativeAdConfiguration extends MediationAdConfiguration {
 
   // The options argument is accepted but not passed on.
-  public e_2(
+  public MediationNativeAdConfiguration(
       Context context,
       String serverResponse,
       Bundle serverParameters,

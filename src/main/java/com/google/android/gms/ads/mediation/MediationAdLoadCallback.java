@@ -11,6 +11,6 @@ import com.google.android.gms.ads.AdError;
  * here uses them.
  */
 @ParametersAreNonnullByDefault
-public interface b_2<MediationAdT, MediationAdCallbackT> {
-  void h(@RecentlyNonNull AdError loadAdError);
+public interface MediationAdLoadCallback<MediationAdT, MediationAdCallbackT> {
+  void onFailure(@RecentlyNonNull AdError loadAdError);
 }

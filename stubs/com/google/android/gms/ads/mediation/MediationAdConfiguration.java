@@ -5,8 +5,8 @@ import android.location.Location;
 import android.os.Bundle;
 
 /** Stand-in for Google's Mobile Ads SDK, which is not served here: a mediation ad's settings. */
-public class a_2 {
-  public a_2(Context context, String serverResponse, Bundle serverParameters,
+public class MediationAdConfiguration {
+  public MediationAdConfiguration(Context context, String serverResponse, Bundle serverParameters,
       Bundle testingAdapterExtras, boolean isTesting, Location location, int gender,
       int requestOption, String keywords, String contentUrl) {}
 }
